@@ -1,0 +1,103 @@
+package jalrimex.ws.opportunity._10._2004;
+
+import jalrimex.xml.opportunity.ListOfOpportunity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type <p>
+ * <p/>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * 
+ * <pre>
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element ref="{urn:/jalrimex/xml/opportunity}ListOfOpportunity"/>
+ *         <element name="Echo" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "listOfOpportunity",
+    "echo"
+})
+@XmlRootElement(name = "OpportunityWS_OpportunityInsertChild_Input")
+
+
+
+
+public class OpportunityWSOpportunityInsertChildInput {
+
+    // propOrder fixes ListOfOpportunity before Echo. ListOfOpportunity is in the record namespace,
+    // not the service one, and a mismatch in either namespace stops it binding.
+    @XmlElement(name = "ListOfOpportunity", namespace = "urn:/jalrimex/xml/opportunity", required = true)
+    protected ListOfOpportunity listOfOpportunity;
+    @XmlElement(name = "Echo", required = true)
+    protected String echo;
+
+    /**
+     * Gets the value of the listOfOpportunity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ListOfOpportunity }
+     *     
+     */
+    public ListOfOpportunity getListOfOpportunity() {
+        return listOfOpportunity;
+    }
+
+    /**
+     * Sets the value of the listOfOpportunity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ListOfOpportunity }
+     *     
+     */
+    public void setListOfOpportunity(ListOfOpportunity value) {
+        // Stores the reference as given. The list is shared with the caller, so edits made after
+        // this call reach the message.
+        this.listOfOpportunity = value;
+    }
+
+    /**
+     * Gets the value of the echo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEcho() {
+        return echo;
+    }
+
+    /**
+     * Sets the value of the echo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEcho(String value) {
+        // Required in the schema, but nothing here rejects null, so callers must set it before
+        // sending.
+        this.echo = value;
+    }
+
+}
