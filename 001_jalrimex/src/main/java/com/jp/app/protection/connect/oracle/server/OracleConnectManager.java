@@ -343,7 +343,7 @@ public class OracleConnectManager {
             // Resolves the WSDL from a "wsdl" folder next to this class's package. If that
             // resource is missing, the URL cannot be built, the error is logged, and the service
             // is still constructed with a null location.
-            url = new URL(this.getClass().getResource("./wsdl"), "currentuser.wsdl");
+            url = new URL(this.getClass().getResource("wsdl/"), "currentuser.wsdl");
         } catch (Exception ex) {
             fLogger.logError(ex);
         }
@@ -368,7 +368,7 @@ public class OracleConnectManager {
     protected void initProductWS() throws Throwable {
         URL url = null;
         try {
-            url = new URL(this.getClass().getResource("./wsdl"), "product.wsdl");
+            url = new URL(this.getClass().getResource("wsdl/"), "product.wsdl");
         } catch (Exception ex) {
             fLogger.logError(ex);
         }
@@ -391,7 +391,7 @@ public class OracleConnectManager {
     protected void initProductCategoryWS() throws Throwable {
         URL url = null;
         try {
-            url = new URL(this.getClass().getResource("./wsdl"), "productcategory.wsdl");
+            url = new URL(this.getClass().getResource("wsdl/"), "productcategory.wsdl");
         } catch (Exception ex) {
             fLogger.logError(ex);
         }
@@ -414,7 +414,7 @@ public class OracleConnectManager {
     protected void initAccountWS() throws Throwable {
         URL url = null;
         try {
-            url = new URL(this.getClass().getResource("./wsdl"), "account.wsdl");
+            url = new URL(this.getClass().getResource("wsdl/"), "account.wsdl");
         } catch (Exception ex) {
             fLogger.logError(ex);
         }
@@ -437,7 +437,7 @@ public class OracleConnectManager {
     protected void initContactWS() throws Throwable {
         URL url = null;
         try {
-            url = new URL(this.getClass().getResource("./wsdl"), "contact.wsdl");
+            url = new URL(this.getClass().getResource("wsdl/"), "contact.wsdl");
         } catch (Exception ex) {
             fLogger.logError(ex);
         }
@@ -460,7 +460,7 @@ public class OracleConnectManager {
     protected void initOpportunityWS() throws Throwable {
         URL url = null;
         try {
-            url = new URL(this.getClass().getResource("./wsdl"), "opportunity.wsdl");
+            url = new URL(this.getClass().getResource("wsdl/"), "opportunity.wsdl");
         } catch (Exception ex) {
             fLogger.logError(ex);
         }
@@ -483,7 +483,7 @@ public class OracleConnectManager {
     protected void initAssetWS() throws Throwable {
         URL url = null;
         try {
-            url = new URL(this.getClass().getResource("./wsdl"), "asset.wsdl");
+            url = new URL(this.getClass().getResource("wsdl/"), "asset.wsdl");
         } catch (Exception ex) {
             fLogger.logError(ex);
         }
@@ -506,7 +506,7 @@ public class OracleConnectManager {
     protected void initPicklistWS() throws Throwable {
         URL url = null;
         try {
-            url = new URL(this.getClass().getResource("./wsdl"), "picklist.wsdl");
+            url = new URL(this.getClass().getResource("wsdl/"), "picklist.wsdl");
         } catch (Exception ex) {
             fLogger.logError(ex);
         }
@@ -530,7 +530,7 @@ public class OracleConnectManager {
     protected void initCampaignWS() throws Throwable {
         URL url = null;
         try {
-            url = new URL(this.getClass().getResource("./wsdl"), "campaign.wsdl");
+            url = new URL(this.getClass().getResource("wsdl/"), "campaign.wsdl");
         } catch (Exception ex) {
             fLogger.logError(ex);
         }
