@@ -1435,6 +1435,7 @@ public class OracleJalriMexConnectServiceBean
                     Calendar aCalendar = CalendarUtil.createCalendar(aLicenseAction.getTimeStamp());
                     aCalendar.add (Calendar.DATE, Integer.parseInt(fProperties.getProperty(PROP_OPPORTUNITY_CLOSE_DAYS, "30")));
                     uOpportunity.setCloseDate (DATE_FORMAT.format(aCalendar.getTime()));
+                    anOpportunity.setCloseDate (uOpportunity.getCloseDate());
                     logDebug ("Opportunity's CloseDate: " + uOpportunity.getCloseDate());
                 }
             }
