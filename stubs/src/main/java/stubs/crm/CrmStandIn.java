@@ -386,7 +386,7 @@ public class CrmStandIn
         List<Element> matches = new ArrayList<Element>();
         for(Record record : records(aType))
         {
-            Element result = match(anOutList, aType, record, example, aType, childAnd);
+            Element result = match(anOutList, aType, record, example, childAnd);
             if(result != null)
                 matches.add(result);
         }
@@ -398,10 +398,10 @@ public class CrmStandIn
     /**
      * @return the record as asked for by the example, or null when it does not match
      */
-    protected Element match(Element aParent, String aType, Record aRecord, Element anExample, String aName, boolean aChildAnd)
+    protected Element match(Element aParent, String aType, Record aRecord, Element anExample, boolean aChildAnd)
     {
         String ns = aParent.getNamespaceURI();
-        Element result = aParent.getOwnerDocument().createElementNS(ns, aName);
+        Element result = aParent.getOwnerDocument().createElementNS(ns, aType);
         for(Element field : children(anExample))
         {
             if(isList(field))
@@ -421,7 +421,7 @@ public class CrmStandIn
             Element outList = (Element)result.appendChild(aParent.getOwnerDocument().createElementNS(ns, list.getLocalName()));
             for(Record child : aRecord.getChildren(list.getLocalName()))
             {
-                Element childResult = match(outList, childName, child, childExample, childName, aChildAnd);
+                Element childResult = match(outList, childName, child, childExample, aChildAnd);
                 if(childResult != null)
                     outList.appendChild(childResult);
             }

@@ -21,8 +21,6 @@ import java.util.Properties;
 import java.util.TreeMap;
 
 import javax.ejb.embeddable.EJBContainer;
-import javax.naming.Context;
-import javax.naming.NamingException;
 
 /**
  * Stand-in for the licence server's event delivery. It starts an embedded EJB container (OpenEJB)
@@ -46,22 +44,12 @@ public class EventDelivery implements AutoCloseable
      */
     public EventDelivery() throws Exception
     {
+        File module = new File(OracleJalriMexConnectServiceBean.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         Properties properties = new Properties();
-        properties.put(EJBContainer.MODULES, new File(OracleJalriMexConnectServiceBean.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+        properties.put(EJBContainer.MODULES, module);
         fContainer = EJBContainer.createEJBContainer(properties);
-        fListener = lookup(fContainer.getContext());
-    }
-
-    protected static ProtectionConnectListener lookup(Context aContext) throws NamingException
-    {
-        String name = "java:global/" + new File(OracleJalriMexConnectServiceBean.class.getProtectionDomain().getCodeSource().getLocation().getPath())
-            .getName().replaceFirst("\\.jar$", "") + "/OracleJalriMexConnectServiceBean!" + ProtectionConnectListener.class.getName();
-        return (ProtectionConnectListener)aContext.lookup(name);
-    }
-
-    public ProtectionConnectListener getListener()
-    {
-        return fListener;
+        fListener = (ProtectionConnectListener)fContainer.getContext().lookup("java:global/" + module.getName().replaceFirst("\\.jar$", "")
+            + "/OracleJalriMexConnectServiceBean!" + ProtectionConnectListener.class.getName());
     }
 
     /**

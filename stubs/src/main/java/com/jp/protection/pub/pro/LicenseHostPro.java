@@ -12,18 +12,13 @@ import java.nio.file.Files;
  * Stand-in for the maker's professional licence host. It never accepts a licence: no key exists
  * here to verify one with. A check reports licenseMissing when the reader's file is absent, and
  * reads the file and reports licenseCorrupted when it is present; a file that cannot be read
- * makes the check throw.
+ * makes the check throw. The options a licence would be checked with are taken and have no effect
+ * here, as no licence is ever accepted.
  */
 public class LicenseHostPro implements LicenseHost
 {
     protected final LicenseReader fReader;
     protected final LicenseListener fListener;
-    protected Object fLicenseAcceptanceDelegate;
-    protected boolean fAllowFlexibleExpirationDate;
-    protected int fActivationLockOptions;
-    protected boolean fCheckPreviousShutdownDate;
-    protected boolean fMaintainPreviousShutdownDate;
-    protected boolean fUseStrippedActivationKeyChars;
 
     public LicenseHostPro(LicenseReader aReader, LicenseListener aListener)
     {
@@ -55,31 +50,25 @@ public class LicenseHostPro implements LicenseHost
 
     public void setLicenseAcceptanceDelegate(Object aDelegate)
     {
-        fLicenseAcceptanceDelegate = aDelegate;
     }
 
     public void setAllowFlexibleExpirationDate(boolean anAllow)
     {
-        fAllowFlexibleExpirationDate = anAllow;
     }
 
     public void setActivationLockOptions(int anOptions)
     {
-        fActivationLockOptions = anOptions;
     }
 
     public void setCheckPreviousShutdownDate(boolean aCheck)
     {
-        fCheckPreviousShutdownDate = aCheck;
     }
 
     public void setMaintainPreviousShutdownDate(boolean aMaintain)
     {
-        fMaintainPreviousShutdownDate = aMaintain;
     }
 
     public void setUseStrippedActivationKeyChars(boolean aUse)
     {
-        fUseStrippedActivationKeyChars = aUse;
     }
 }

@@ -3,13 +3,10 @@ package com.jp.app.protection.connect.oracle.server;
 import com.jp.app.protection.connect.shared.ProtectionConnectLogger;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.logging.Handler;
 import java.util.logging.Level;
-import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import stubs.crm.CrmStandIn;
@@ -24,7 +21,7 @@ public class CrmFixture implements AutoCloseable
     public static final String PASSWORD = "connector-secret";
 
     public final CrmStandIn crm;
-    public final List<String> messages = Collections.synchronizedList(new ArrayList<String>());
+    public final List<String> messages;
     public final Logger logger;
 
     public CrmFixture() throws Exception
@@ -35,21 +32,9 @@ public class CrmFixture implements AutoCloseable
         logger.setLevel(Level.ALL);
         for(Handler handler : logger.getHandlers())
             logger.removeHandler(handler);
-        logger.addHandler(new Handler()
-        {
-            public void publish(LogRecord aRecord)
-            {
-                messages.add(aRecord.getMessage());
-            }
-
-            public void flush()
-            {
-            }
-
-            public void close()
-            {
-            }
-        });
+        LogCapture capture = new LogCapture();
+        messages = capture.messages;
+        logger.addHandler(capture);
     }
 
     public String url()

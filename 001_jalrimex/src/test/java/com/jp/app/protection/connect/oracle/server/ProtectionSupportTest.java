@@ -8,11 +8,8 @@ import com.jp.app.protection.connect.shared.ProtectionConnectLogger;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Handler;
 import java.util.logging.Level;
-import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import org.junit.Test;
@@ -24,25 +21,12 @@ public class ProtectionSupportTest
     {
         File license = new File(ProtectionSupport.LICENSE_FILE).getAbsoluteFile();
         Files.deleteIfExists(license.toPath());
-        List<String> errors = new ArrayList<String>();
         Logger logger = Logger.getLogger("ProtectionSupportTest");
         logger.setUseParentHandlers(false);
-        logger.addHandler(new Handler()
-        {
-            public void publish(LogRecord aRecord)
-            {
-                if(aRecord.getLevel() == Level.SEVERE)
-                    errors.add(aRecord.getMessage());
-            }
-
-            public void flush()
-            {
-            }
-
-            public void close()
-            {
-            }
-        });
+        LogCapture capture = new LogCapture();
+        capture.setLevel(Level.SEVERE);
+        logger.addHandler(capture);
+        List<String> errors = capture.messages;
 
         ProtectionSupport support = ProtectionSupport.getInstance(new ProtectionConnectLogger(logger));
         support.lock();

@@ -3,6 +3,7 @@ package com.jp.app.protection.connect.oracle.server.service;
 import static org.junit.Assert.assertTrue;
 
 import com.jp.app.protection.connect.oracle.server.CrmFixture;
+import com.jp.app.protection.connect.oracle.server.LogCapture;
 import com.jp.app.protection.connect.shared.entity.JMSCustomer;
 import com.jp.app.protection.connect.shared.entity.JMSLicense;
 import com.jp.app.protection.connect.shared.entity.JMSLicenseAction;
@@ -12,13 +13,9 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Properties;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import jalrimex.ws.contact._10._2004.ContactWSContactInsertInput;
@@ -37,25 +34,11 @@ public class ConnectorFixture implements AutoCloseable
 {
     public final CrmFixture crm;
     public final OracleJalriMexConnectServiceBean bean;
+    protected final LogCapture fHandler = new LogCapture();
     /**
      * What the connector logs while the fixture is open
      */
-    public final List<String> log = Collections.synchronizedList(new ArrayList<String>());
-    protected final Handler fHandler = new Handler()
-    {
-        public void publish(LogRecord aRecord)
-        {
-            log.add(aRecord.getMessage());
-        }
-
-        public void flush()
-        {
-        }
-
-        public void close()
-        {
-        }
-    };
+    public final List<String> log = fHandler.messages;
 
     /**
      * @param aSettings settings to change, as key, value, key, value...
