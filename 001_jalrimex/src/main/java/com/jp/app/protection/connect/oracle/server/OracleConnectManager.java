@@ -553,6 +553,7 @@ public class OracleConnectManager {
      */
     protected boolean login() {
         boolean result = false;
+        HttpURLConnection wsConnection = null;
         fLogger.logInfo("Logging in to Oracle CRM On Demand");
         try {
             // Cleared first so a failed login never leaves an earlier, stale session id in place.
@@ -565,7 +566,7 @@ public class OracleConnectManager {
                 // property is set. Credentials travel as the UserName and Password request
                 // headers.
                 URL wsURL = new URL(fProperties.getProperty(PROP_URL, DEFAULT_URL) + "?command=login");
-                HttpURLConnection wsConnection = (HttpURLConnection) wsURL.openConnection();
+                wsConnection = (HttpURLConnection) wsURL.openConnection();
                 // Caching is off so each login reaches the server and returns a fresh session
                 // cookie.
                 wsConnection.setUseCaches(false);
@@ -582,9 +583,10 @@ public class OracleConnectManager {
                         fLogger.logError("Failed to get JSESSIONID from response header");
                     } else {
                         // Keeps the text between the first "=" and the first ";". For example,
-                        // "JSESSIONID=abc123; Path=/" gives "abc123". A cookie without ";" makes
-                        // substring throw; the catch below logs it and login returns false.
-                        fJSessionId = fJSessionId.substring(fJSessionId.indexOf("=") + 1, fJSessionId.indexOf(";"));
+                        // "JSESSIONID=abc123; Path=/" gives "abc123". A cookie without ";" keeps
+                        // the text up to its end.
+                        int end = fJSessionId.indexOf(";");
+                        fJSessionId = fJSessionId.substring(fJSessionId.indexOf("=") + 1, end < 0 ? fJSessionId.length() : end);
                         // Ports must be re-pointed after every login, because the session id is
                         // carried in their endpoint URL.
                         initWSWithSessionId();
@@ -599,6 +601,9 @@ public class OracleConnectManager {
             }
         } catch (Exception ex) {
             fLogger.logError(ex);
+        } finally {
+            if (wsConnection != null)
+                wsConnection.disconnect();
         }
         return result;
     } // end of login() 
@@ -639,7 +644,7 @@ public class OracleConnectManager {
     }
     
     /**
-     * Returns the raw value of the first Set-Cookie header, whatever cookie it names, or null when
+     * Returns the raw value of the first Set-Cookie header that sets JSESSIONID, or null when
      * there is none.
      */
     protected String getJSessionIdFromHeader(HttpURLConnection aWSConnection) {
@@ -652,7 +657,8 @@ public class OracleConnectManager {
                 }
                 // The status line sits at an index whose key is null; equalsIgnoreCase(null) is
                 // false, so it is skipped.
-                if ("Set-Cookie".equalsIgnoreCase(aWSConnection.getHeaderFieldKey(i))) {
+                if ("Set-Cookie".equalsIgnoreCase(aWSConnection.getHeaderFieldKey(i))
+                        && aWSConnection.getHeaderField(i).trim().regionMatches(true, 0, "JSESSIONID=", 0, 11)) {
                     jSessionId = aWSConnection.getHeaderField(i);
                     break;
                 }
