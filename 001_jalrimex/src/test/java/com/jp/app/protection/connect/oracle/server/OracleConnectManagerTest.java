@@ -8,6 +8,13 @@ import jalrimex.ws.account._10._2004.AccountWSAccountUpdateInput;
 import jalrimex.xml.account.Account;
 import jalrimex.xml.account.ListOfAccount;
 
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+import java.util.Properties;
+
 import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPFactory;
 import javax.xml.ws.soap.SOAPFaultException;
@@ -15,6 +22,8 @@ import javax.xml.ws.soap.SOAPFaultException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import stubs.crm.CrmStandIn;
 
 public class OracleConnectManagerTest
 {
@@ -62,6 +71,41 @@ public class OracleConnectManagerTest
 
         assertFalse(manager.isAlive());
         assertEquals(1, fixture.count("Failed to login: (401) "));
+    }
+
+    @Test
+    public void sessionCookieIsFoundAfterAnotherCookieAndWithoutAttributes() throws Exception
+    {
+        // a server that sets a balancer cookie first and its session cookie with no attributes
+        CrmStandIn crm = new CrmStandIn(0, new File(System.getProperty("crm.seed")))
+        {
+            @Override
+            protected void send(HttpExchange anExchange, int aStatus, String aType, byte[] aBody) throws IOException
+            {
+                List<String> cookies = anExchange.getResponseHeaders().remove("Set-Cookie");
+                if(cookies != null)
+                {
+                    anExchange.getResponseHeaders().add("Set-Cookie", "SERVERID=node1");
+                    anExchange.getResponseHeaders().add("Set-Cookie", cookies.get(0).replace("; Path=/", ""));
+                }
+                super.send(anExchange, aStatus, aType, aBody);
+            }
+        };
+        try
+        {
+            Properties properties = fixture.properties(CrmFixture.PASSWORD);
+            properties.setProperty("url", "http://127.0.0.1:" + crm.getPort() + "/Services/Integration");
+            manager.setProperties(properties);
+
+            assertTrue(manager.isAlive());
+            assertTrue(manager.isAlive());
+            assertEquals(1, fixture.count("Logging in"));
+            assertTrue(fixture.messages.contains("Oracle CRM On Demand session is OK"));
+        }
+        finally
+        {
+            crm.stop();
+        }
     }
 
     @Test
